@@ -1,0 +1,7 @@
+// Stand-in for DataFixerUpper's Codec; the stand-in game saves nothing.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+    PrimitiveCodec<String> STRING = new PrimitiveCodec<>() {
+    };
+}
