@@ -31,7 +31,7 @@ public class AnvilScreenHandlerMixin {
      * pair falls through to the unmodified method.
      */
     @Inject(method = "method_24928", at = @At("HEAD"), cancellable = true)
-    private void updateResultTail(CallbackInfo ci) {
+    private void updateResultHead(CallbackInfo ci) {
             // The cast goes through Object because the compiler sees no link between this mixin
             // and the accessor interface. Mixin applies that interface at runtime.
             ForgingScreenHandlerAccessor accessor = (ForgingScreenHandlerAccessor)(Object)this;
